@@ -19,7 +19,7 @@ public class DivineGodModModEntities {
 	 * The builder is created when the class loads. It is only built into an EntityType later,
 	 * inside the registry supplier.
 	 */
-	public static final RegistryObject<EntityType<GarenGodKingEntity>> GAREN_GOD_KING = register("garen_god_king", EntityType.Builder.m_20704_(GarenGodKingEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GarenGodKingEntity>> GAREN_GOD_KING = register("garen_god_king", EntityType.Builder.<GarenGodKingEntity>m_20704_(GarenGodKingEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GarenGodKingEntity::new).m_20719_().m_20699_(0.8f, 1.6f));
 

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	HumanoidMobRenderer<?, ?> create(Context context);
+	class Context {
+		public String m_174023_(String layer) {
+			return layer;
+		}
+		public Object m_266367_() {
+			return null;
+		}
+	}
+}

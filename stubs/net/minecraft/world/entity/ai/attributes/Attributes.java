@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public enum Attributes {
+	f_22276_, f_22281_
+}

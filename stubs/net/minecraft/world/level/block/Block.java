@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {
+	}
+	public Item m_5456_() {
+		return BlockItem.BY_BLOCK.get(this);
+	}
+}
