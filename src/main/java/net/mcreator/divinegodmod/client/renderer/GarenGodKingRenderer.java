@@ -17,10 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 public class GarenGodKingRenderer extends HumanoidMobRenderer<GarenGodKingEntity, HumanoidModel<GarenGodKingEntity>> {
   public GarenGodKingRenderer(EntityRendererProvider.Context context) {
     // 0.9f is the shadow radius handed to the parent renderer.
-    super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.9f);
+    super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.9f);
     // The armor layer gets two models of its own, separate from the body model, each baked from
     // its own layer.
-    this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
   }
 
   @Override
